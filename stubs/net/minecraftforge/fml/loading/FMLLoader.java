@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLLoader; the side comes from forge.dist.
+// Stand-in for Forge's FMLLoader.
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.Dist;
