@@ -5,8 +5,8 @@ import com.garmebex.GarmeBex;
 import dev.architectury.platform.forge.EventBuses;
 
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLLoader;
 
 @Mod("garmebex")
@@ -16,7 +16,7 @@ public final class GarmeBex_Forge {
      * reports the client side, so dedicated servers never run it.
      */
     public GarmeBex_Forge() {
-        EventBuses.registerModEventBus("garmebex", MinecraftForge.EVENT_BUS);
+        EventBuses.registerModEventBus("garmebex", FMLJavaModLoadingContext.get().getModEventBus());
         GarmeBex.initializeServer();
         if (FMLLoader.getDist() == Dist.CLIENT) GarmeBex.initializeClient();
     }
